@@ -12,7 +12,7 @@ public class IndexActivity extends MainActivity {
         // MainActivity.onCreate executes.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class IndexActivity extends MainActivity {
     }
 
     // 在super.onCreate之后调用，用于设置背景和logo圆角
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
